@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+public abstract class Render<T> {
+    protected Render(RenderManager renderManager) { }
+}
