@@ -22,6 +22,7 @@ public class TippedSnowballRecipe extends SpecialRecipe {
 
     // Expects a lingering potion in the center, snowballs on the edges and empty corners
     public boolean matches(CraftingInventory inv, World worldIn) {
+        if (inv.func_70302_i_() != 9) return false;
         for (int i = 0; i < inv.func_70302_i_(); i++) {
             ItemStack stack = inv.func_70301_a(i);
             Item item = stack.func_77973_b();
