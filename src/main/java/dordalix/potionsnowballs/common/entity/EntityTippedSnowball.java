@@ -94,9 +94,9 @@ public final class EntityTippedSnowball extends EntityThrowable {
         double b = (color >> 0 & 255) / 255.0D;
 
         for (int j = 0; j < particleCount; ++j) {
-            double x = field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * (double) field_70130_N;
-            double y = field_70163_u + field_70146_Z.nextDouble() * (double) field_70131_O;
-            double z = field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * (double) field_70130_N;
+            double x = field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N;
+            double y = field_70163_u + field_70146_Z.nextDouble() * field_70131_O;
+            double z = field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N;
             field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB, x, y, z, r, g, b);
         }
     }
