@@ -19,7 +19,7 @@ public class TippedSnowballRecipe extends IForgeRegistryEntry.Impl<IRecipe> impl
     private int outputFactor;
 
     public TippedSnowballRecipe(String id, Item potionItem, int outputFactor) {
-        this.setRegistryName("potionsnowballs", id);
+        this.setRegistryName(PotionSnowballs.MODID, id);
         this.potionItem = potionItem;
         this.outputFactor = outputFactor;
     }
